@@ -99,14 +99,14 @@ public class Process
     public DataChooser forDataChooser(String variableId)
     {
         // Builds "<processKey>_DATACHOOSER(<variableId>)"; one chooser per variable id.
-        String dataFieldKey = processKey;
-        dataFieldKey += "_";
-        dataFieldKey += "DATACHOOSER";
-        dataFieldKey += "(";
-        dataFieldKey += variableId;
-        dataFieldKey += ")";
+        String dataChooserKey = processKey;
+        dataChooserKey += "_";
+        dataChooserKey += "DATACHOOSER";
+        dataChooserKey += "(";
+        dataChooserKey += variableId;
+        dataChooserKey += ")";
         
-        return new DataChooser(dataFieldKey);
+        return new DataChooser(dataChooserKey);
     }
     
     /**
