@@ -28,14 +28,14 @@ public class VariableSet {
         return variableSetKey;
     }
 
-    public DtButton forDtButton(String dtButton) {
+    public DtButton forDtButton(String dtButtonId) {
         // Builds "<variableSetKey>_DTBUTTON(<id>)", nested under the set, so equal ids in
         // different sets get different keys.
         String dtButtonKey = variableSetKey;
         dtButtonKey += "_";
         dtButtonKey += "DTBUTTON";
         dtButtonKey += "(";
-        dtButtonKey += dtButton;
+        dtButtonKey += dtButtonId;
         dtButtonKey += ")";
 
         return new DtButton(dtButtonKey);
