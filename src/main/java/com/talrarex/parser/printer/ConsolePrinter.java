@@ -26,12 +26,10 @@ public class ConsolePrinter implements Printer {
 	 * @return a line as String
 	 */
 	private String createProperty(Map.Entry<String, String> entry) {
-		String result = "";
 		// String.concat throws NullPointerException for a null key or value, so map {a=1} prints
 		// "a=1".
-		result = result.concat(entry.getKey()).concat("=").concat(
+		return entry.getKey().concat("=").concat(
 				entry.getValue());
-		return result;
 	}
 
 }
